@@ -1,0 +1,11 @@
+package ge.icm.security.ejb;
+
+public class AuditTrailException extends Exception{
+	public AuditTrailException()
+  	{  
+     }
+  	public AuditTrailException(String s)
+  	{  
+     	super(s);         
+  	}
+}

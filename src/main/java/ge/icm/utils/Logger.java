@@ -1,0 +1,4 @@
+package ge.icm.utils;
+
+public class Logger {
+}
