@@ -1,0 +1,10 @@
+package ge.icm.servicelocator;
+
+public class ServiceLocatorException extends Exception{
+
+	public ServiceLocatorException(String s)
+	{
+		super(s);
+	}
+
+}
