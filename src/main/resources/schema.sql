@@ -37,9 +37,9 @@ CREATE TABLE IF NOT EXISTS ic_audit_trail (
 
 CREATE TABLE IF NOT EXISTS ic_cics_log (
 	ref_no VARCHAR(20),
-	request_time DATE,
+	request_time TIMESTAMP,
 	request_type VARCHAR(10),
-	response_time DATE,
+	response_time TIMESTAMP,
 	response_code VARCHAR(10),
 	ret_code VARCHAR(10),
 	lst_usr_id VARCHAR(25)
@@ -48,8 +48,8 @@ CREATE TABLE IF NOT EXISTS ic_cics_log (
 CREATE TABLE IF NOT EXISTS ic_emb_log (
 	ref_no VARCHAR(20),
 	emboss_id VARCHAR(20),
-	emboss_time DATE,
-	response_time DATE,
+	emboss_time TIMESTAMP,
+	response_time TIMESTAMP,
 	stat_code VARCHAR(10),
 	error_code VARCHAR(10),
 	good_before INT,
@@ -63,7 +63,7 @@ CREATE TABLE IF NOT EXISTS ic_emb_log (
 
 CREATE TABLE IF NOT EXISTS ic_other_log (
 	ref_no VARCHAR(20),
-	stamp_time DATE,
+	stamp_time TIMESTAMP,
 	usr_id VARCHAR(25),
 	field_id INT,
 	old_value VARCHAR(100),

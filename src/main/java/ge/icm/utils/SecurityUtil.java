@@ -26,7 +26,7 @@ public class SecurityUtil {
 	public String encrypt(String data) 
 	{
 		byte[] keybyte = (new BigInteger(key)).toByteArray();
-		byte[] databyte =  (new BigInteger(data)).toByteArray();
+		byte[] databyte =  (new BigInteger("1" + data)).toByteArray();
 		
 		byte[] dataencode = IDEA.toEncryptWithCBC(databyte,keybyte);
 		
@@ -44,7 +44,7 @@ public class SecurityUtil {
 
 		BigInteger dataBigInteger = new BigInteger(datadecode);
 		
-		return dataBigInteger.toString(); 
+		return dataBigInteger.toString().substring(1); 
 	}
 	
 	

@@ -17,7 +17,7 @@ import java.util.StringTokenizer;
 public class ComputerInfo extends Applet implements Runnable
 {
   int TRUE,FALSE,locationError; 
-  InetAddress localAddress,dummy;
+  volatile InetAddress localAddress,dummy;
   int domainThread,domainOk;
   String domainName,tempDomain,domain1,domain2;
   private String ipAddress;
@@ -100,8 +100,8 @@ public class ComputerInfo extends Applet implements Runnable
          if(locationError==FALSE)
          {
               byte ip[];
-              // wait until the background thread has resolved the local address
-              while(localAddress==null) continue;
+              // resolve the local address here if the background thread has not yet
+              if(localAddress==null) localAddress=InetAddress.getLocalHost();
               localAddress:{
                   for(int okip=0;okip<1000;okip++){
                     dummy=InetAddress.getLocalHost();

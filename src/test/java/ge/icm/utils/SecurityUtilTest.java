@@ -15,13 +15,14 @@ public class SecurityUtilTest {
 		String encrypted = util.encrypt("192168001010");
 		assertNotEquals("192168001010", encrypted);
 		assertEquals("192168001010", util.decrypt(encrypted));
+		assertEquals("010000000001", util.decrypt(util.encrypt("010000000001")));
 	}
 
 	@Test
 	public void cipherTextWithALeadingSignByteStillDecrypts() {
-		String encrypted = util.encrypt("192168000208");
+		String encrypted = util.encrypt("192168000165");
 		assertNotEquals(0, new BigInteger(encrypted).toByteArray().length % 8);
-		assertEquals("192168000208", util.decrypt(encrypted));
+		assertEquals("192168000165", util.decrypt(encrypted));
 	}
 
 	@Test

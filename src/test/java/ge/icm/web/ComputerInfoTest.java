@@ -3,18 +3,17 @@ package ge.icm.web;
 import static org.junit.Assert.*;
 
 import ge.icm.utils.SecurityUtil;
-import ge.icm.utils.StringFormat;
 
 import org.junit.Test;
 
 public class ComputerInfoTest {
 
-	@Test
+	@Test(timeout = 30000)
 	public void appletGivesTheAddressItFoundEncrypted() {
 		ComputerInfo applet = new ComputerInfo();
 		applet.init();
 		String padded = applet.addZero(applet.localAddress.getHostAddress());
 		String decrypted = new SecurityUtil().decrypt(applet.getComputerAddressInfo());
-		assertEquals(padded, StringFormat.lPad(decrypted, '0', padded.length()));
+		assertEquals(padded, decrypted);
 	}
 }

@@ -12,7 +12,6 @@ import java.rmi.RemoteException;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
-import java.sql.SQLException;
 
 import javax.ejb.EJBException;
 import javax.ejb.SessionBean;
@@ -42,11 +41,8 @@ public class AuditTrailEJB implements SessionBean{
 		    throw new AuditTrailException(ex.getMessage());
 		} finally {
 
-		    try {
-		    	ps.close();		
-				dbConnection.close();
-		    } catch (SQLException ignored) {
-		    }
+			DAOUtils.closeStatement(ps);
+			DAOUtils.closeConnection(dbConnection);
 		}		
 	}
 	
@@ -57,23 +53,22 @@ public class AuditTrailEJB implements SessionBean{
 		try {			
 			dbConnection = DAOUtils.getDBConnection("java:comp/env/jdbc/ICDataSource");			
 			ps = dbConnection.prepareStatement(Query.INSERT_IC_AUDIT_TRAIL);
-			ps.setInt(1,(getMaximumLogNo(Query.GET_MAX_AUDIT_TRAIL_LOG_NO )+1));
-			ps.setString(2,auditTrailM.getPage());
-			ps.setString(3,auditTrailM.getAction());
-			ps.setString(4,auditTrailM.getUserID());
-			ps.setDate(5, new java.sql.Date(auditTrailM.getCurrentDate().getTime()));			
-			ps.executeUpdate();			
+			synchronized (AuditTrailEJB.class) {
+				ps.setInt(1,(getMaximumLogNo(Query.GET_MAX_AUDIT_TRAIL_LOG_NO )+1));
+				ps.setString(2,auditTrailM.getPage());
+				ps.setString(3,auditTrailM.getAction());
+				ps.setString(4,auditTrailM.getUserID());
+				ps.setDate(5, new java.sql.Date(auditTrailM.getCurrentDate().getTime()));			
+				ps.executeUpdate();			
+			}
 			
 		} catch (Exception ex) {
 		    ex.printStackTrace();
 		    throw new AuditTrailException(ex.getMessage());
 		} finally {
 
-		    try {
-		    	ps.close();		
-				dbConnection.close();
-		    } catch (SQLException ignored) {
-		    }
+			DAOUtils.closeStatement(ps);
+			DAOUtils.closeConnection(dbConnection);
 		}		
 	}
 	
@@ -85,9 +80,9 @@ public class AuditTrailEJB implements SessionBean{
 			dbConnection = DAOUtils.getDBConnection("java:comp/env/jdbc/ICDataSource");			
 			ps = dbConnection.prepareStatement(Query.INSERT_IC_CICS_LOG);
 			ps.setString(1,cics_LogM.getRefNo());
-			ps.setDate(2, new java.sql.Date(cics_LogM.getRequestTime().getTime()));
+			ps.setTimestamp(2, new java.sql.Timestamp(cics_LogM.getRequestTime().getTime()));
 			ps.setString(3,cics_LogM.getRequestType());
-			ps.setDate(4, new java.sql.Date(cics_LogM.getResponseTime().getTime()));
+			ps.setTimestamp(4, new java.sql.Timestamp(cics_LogM.getResponseTime().getTime()));
 			ps.setString(5,cics_LogM.getResponseCode());
 			ps.setString(6,cics_LogM.getRetCode());
 			ps.setString(7,cics_LogM.getLastUserID());			
@@ -98,11 +93,8 @@ public class AuditTrailEJB implements SessionBean{
 		    throw new AuditTrailException(ex.getMessage());
 		} finally {
 
-		    try {
-		    	ps.close();		
-				dbConnection.close();
-		    } catch (SQLException ignored) {
-		    }
+			DAOUtils.closeStatement(ps);
+			DAOUtils.closeConnection(dbConnection);
 		}		
 	}
 	
@@ -115,8 +107,8 @@ public class AuditTrailEJB implements SessionBean{
 			ps = dbConnection.prepareStatement(Query.INSERT_IC_EMBOSS_LOG);
 			ps.setString(1,emboss_LogM.getRefNo());
 			ps.setString(2,emboss_LogM.getEmbossID());
-			ps.setDate(3, new java.sql.Date(emboss_LogM.getEmbossTime().getTime()));
-			ps.setDate(4, new java.sql.Date(emboss_LogM.getResponseTime().getTime()));
+			ps.setTimestamp(3, new java.sql.Timestamp(emboss_LogM.getEmbossTime().getTime()));
+			ps.setTimestamp(4, new java.sql.Timestamp(emboss_LogM.getResponseTime().getTime()));
 			ps.setString(5,emboss_LogM.getStatCode());
 			ps.setString(6,emboss_LogM.getErrorCode());
 			ps.setInt(7,emboss_LogM.getGoodCountBeforeEmboss());
@@ -133,11 +125,8 @@ public class AuditTrailEJB implements SessionBean{
 		    throw new AuditTrailException(ex.getMessage());
 		} finally {
 
-		    try {
-		    	ps.close();		
-				dbConnection.close();
-		    } catch (SQLException ignored) {
-		    }
+			DAOUtils.closeStatement(ps);
+			DAOUtils.closeConnection(dbConnection);
 		}		
 	}
 	
@@ -149,7 +138,7 @@ public class AuditTrailEJB implements SessionBean{
 			dbConnection = DAOUtils.getDBConnection("java:comp/env/jdbc/ICDataSource");			
 			ps = dbConnection.prepareStatement(Query.INSERT_IC_OTHER_LOG);
 			ps.setString(1,other_LogM.getRefNo());			
-			ps.setDate(2, new java.sql.Date(other_LogM.getStampTime().getTime()));
+			ps.setTimestamp(2, new java.sql.Timestamp(other_LogM.getStampTime().getTime()));
 			ps.setString(3,other_LogM.getUserID());
 			ps.setInt(4,other_LogM.getFieldID());
 			ps.setString(5,other_LogM.getOldValue());
@@ -161,11 +150,8 @@ public class AuditTrailEJB implements SessionBean{
 		    throw new AuditTrailException(ex.getMessage());
 		} finally {
 
-		    try {
-		    	ps.close();		
-				dbConnection.close();
-		    } catch (SQLException ignored) {
-		    }
+			DAOUtils.closeStatement(ps);
+			DAOUtils.closeConnection(dbConnection);
 		}		
 	}
 	
@@ -187,11 +173,8 @@ public class AuditTrailEJB implements SessionBean{
 		    throw new AuditTrailException(ex.getMessage());
 		} finally {
 
-		    try {
-		    	ps.close();		
-				dbConnection.close();
-		    } catch (SQLException ignored) {
-		    }
+			DAOUtils.closeStatement(ps);
+			DAOUtils.closeConnection(dbConnection);
 		}
 		
 		return result;

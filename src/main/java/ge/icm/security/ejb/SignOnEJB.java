@@ -117,7 +117,7 @@ public class SignOnEJB implements SessionBean{
 		try {
 			conn = DAOUtils.getDBConnection("java:comp/env/jdbc/ICDataSource");
 			ps = conn.prepareStatement(Query.CHANGE_PASSWORD);
-			ps.setString(1, password.trim());
+			ps.setString(1, password);
 			ps.setString(2, userName.trim());			
 		
 			int result = ps.executeUpdate();

@@ -78,6 +78,9 @@ public class SignOnIT {
 		assertTrue(changePassword("bob", "old", "new", "new").contains("<h2>Logon</h2>"));
 		assertTrue(logOn("bob", "new").contains("Logon successful"));
 		assertTrue(logOn("bob", "old").contains("User name or password invalid"));
+
+		assertTrue(changePassword("bob", "new", " spaced ", " spaced ").contains("<h2>Logon</h2>"));
+		assertTrue(logOn("bob", " spaced ").contains("Logon successful"));
 	}
 
 	@Test
