@@ -155,7 +155,7 @@ public class AuditTrailEJB implements SessionBean{
 		}		
 	}
 	
-	private synchronized int getMaximumLogNo(String sqlCmd)throws AuditTrailException {
+	private int getMaximumLogNo(String sqlCmd)throws AuditTrailException {
 		int result=0;
 		Connection dbConnection = null;
 		PreparedStatement ps = null;
