@@ -102,7 +102,7 @@ public class ComputerInfo extends Applet implements Runnable
               byte ip[];
               // resolve the local address here if the background thread has not yet
               if(localAddress==null) localAddress=InetAddress.getLocalHost();
-              localAddress:{
+              findAddress:{
                   for(int okip=0;okip<1000;okip++){
                     dummy=InetAddress.getLocalHost();
                     if(localAddress!=null)
@@ -111,7 +111,7 @@ public class ComputerInfo extends Applet implements Runnable
                         if(!(ip[0] == 127&&ip[1]==0&&ip[2]==0&&ip[3]==1))
                         {
                             domainOk=TRUE;
-                            break localAddress;
+                            break findAddress;
                         } 
                     }
                   }     
